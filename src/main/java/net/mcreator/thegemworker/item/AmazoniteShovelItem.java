@@ -1,0 +1,20 @@
+package net.mcreator.thegemworker.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmazoniteShovelItem extends ShovelItem {
+	/**
+	 * This shares the iron-tier material values, and repair uses the shovel's own item tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 351, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("thegemworker:amazonite_shovel_repair_items")));
+	public AmazoniteShovelItem(Item.Properties properties) {
+		// With the player's base stats this hits for 1 + 3.5 = 4.5 at attack speed 4 − 3.2 = 0.8.
+		super(TOOL_MATERIAL, 3.5f, -3.2f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.thegemworker.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldAxeItem extends AxeItem {
+	/**
+	 * Iron-tier drop rules, 351 uses, mining speed 4, no damage bonus and enchantability 2.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 351, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("thegemworker:emerald_axe_repair_items")));
+
+	public EmeraldAxeItem(Item.Properties properties) {
+		// Damage is 5 + 0 + base 1 = 6. Speed is 4 − 3.1 = 0.9 attacks per second.
+		super(TOOL_MATERIAL, 5f, -3.1f, properties);
+	}
+}

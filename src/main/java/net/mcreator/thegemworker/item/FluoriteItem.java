@@ -1,0 +1,11 @@
+package net.mcreator.thegemworker.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FluoriteItem extends Item {
+	public FluoriteItem(Item.Properties properties) {
+		// Common rarity and a stack size of 64 are also the Item defaults.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.thegemworker.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PeridotPickaxeItem extends PickaxeItem {
+	/**
+	 * Iron-tier drops: blocks in INCORRECT_FOR_IRON_TOOL yield nothing. It has 351 uses and mining
+	 * speed 4.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 351, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("thegemworker:peridot_pickaxe_repair_items")));
+
+	public PeridotPickaxeItem(Item.Properties properties) {
+		// Damage 1 + 3 = 4. Attack speed 4 − 2.8 = 1.2 swings per second.
+		super(TOOL_MATERIAL, 3, -2.8f, properties);
+	}
+}
