@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.21.4), not the real class: names a tag of one registry, whose
+// entries are read from data/<namespace>/tags/<registry>/<path>.json.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (NeoForge 21.4), not the real class: posted on the mod bus when the client
+// starts, after registration, to collect client extensions.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			ITEMS.put(item, extensions);
+	}
+}
