@@ -13,10 +13,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	/**
 	 * The registry being filled if it is the one named, else null.
 	 */

@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,9 +49,9 @@ class ThegemworkerModTest {
 
 	@Test
 	void startRegistersAllBlocksItemsAndTheTabUnderTheModId() {
-		assertEquals(12, BuiltInRegistries.BLOCK.size());
-		assertEquals(141, BuiltInRegistries.ITEM.size());
-		assertEquals(1, BuiltInRegistries.CREATIVE_MODE_TAB.size());
+		assertEquals(12, StreamSupport.stream(BuiltInRegistries.BLOCK.spliterator(), false).count());
+		assertEquals(141, StreamSupport.stream(BuiltInRegistries.ITEM.spliterator(), false).count());
+		assertEquals(1, StreamSupport.stream(BuiltInRegistries.CREATIVE_MODE_TAB.spliterator(), false).count());
 		BuiltInRegistries.ITEM.forEach(item -> assertEquals("thegemworker", BuiltInRegistries.ITEM.getKey(item).getNamespace()));
 		for (Block block : BuiltInRegistries.BLOCK) {
 			assertEquals("thegemworker", BuiltInRegistries.BLOCK.getKey(block).getNamespace());

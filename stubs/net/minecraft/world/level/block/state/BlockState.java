@@ -10,10 +10,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	public int getLightBlock() {
 		return owner.getLightBlock(this);
 	}
